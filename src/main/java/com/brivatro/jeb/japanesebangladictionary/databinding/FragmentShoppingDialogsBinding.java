@@ -1,0 +1,88 @@
+package com.brivatro.jeb.japanesebangladictionary.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.brivatro.jeb.japanesebangladictionary.R;
+import com.brivatro.jeb.japanesebangladictionary.viewmodel.DialogViewModel;
+
+/**
+ * Binding for fragment_shopping_dialogs. Its only exposed child is the included recyclerview
+ * layout, held as commonfLayout.
+ */
+public abstract class FragmentShoppingDialogsBinding extends ViewDataBinding {
+
+  @Bindable
+  protected DialogViewModel mShoppingviewmodel;
+
+  @NonNull
+  public final RecyclerviewLayoutBinding commonfLayout;
+
+  protected FragmentShoppingDialogsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerviewLayoutBinding commonfLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.commonfLayout = commonfLayout;
+    // Registers the included binding as contained in this one, so it is rebound along with this
+    // binding rather than on its own.
+    setContainedBinding(this.commonfLayout);
+
+  }
+
+  /**
+   * The subclass provides this. The stored value is read back through getShoppingviewmodel and may
+   * be null.
+   */
+  public abstract void setShoppingviewmodel(@Nullable DialogViewModel shoppingviewmodel);
+
+  @Nullable
+  public DialogViewModel getShoppingviewmodel() {
+    return mShoppingviewmodel;
+  }
+
+  @NonNull
+  public static FragmentShoppingDialogsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component. With attachToRoot true, the inflated view is added to
+    // root.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentShoppingDialogsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentShoppingDialogsBinding>inflateInternal(inflater, R.layout.fragment_shopping_dialogs, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentShoppingDialogsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentShoppingDialogsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and without attaching, so no parent layout params are applied to the
+    // root view.
+    return ViewDataBinding.<FragmentShoppingDialogsBinding>inflateInternal(inflater, R.layout.fragment_shopping_dialogs, null, false, component);
+  }
+
+  public static FragmentShoppingDialogsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentShoppingDialogsBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of fragment_shopping_dialogs, because the cast relies on that.
+    return (FragmentShoppingDialogsBinding)bind(component, view, R.layout.fragment_shopping_dialogs);
+  }
+}

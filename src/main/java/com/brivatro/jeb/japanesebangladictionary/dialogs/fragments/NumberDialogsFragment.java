@@ -1,0 +1,81 @@
+package com.brivatro.jeb.japanesebangladictionary.dialogs.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.brivatro.jeb.japanesebangladictionary.Constants;
+import com.brivatro.jeb.japanesebangladictionary.Entity.DialogTable;
+import com.brivatro.jeb.japanesebangladictionary.R;
+import com.brivatro.jeb.japanesebangladictionary.databinding.FragmentNumberDialogsBinding;
+import com.brivatro.jeb.japanesebangladictionary.dialogs.dialogRecyclerViewAdapter;
+import com.brivatro.jeb.japanesebangladictionary.viewmodel.DialogViewModel;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Shows the dialogs of category 11, filtered from the full list held by this fragment's own
+ * DialogViewModel.
+ */
+public class NumberDialogsFragment extends Fragment {
+    private View view;
+
+    FragmentNumberDialogsBinding numberDialogsBinding;
+    dialogRecyclerViewAdapter dialogrecycleradapter;
+    DialogViewModel dialogViewModel;
+    /**
+     * Android recreates fragments through this public no-argument constructor, so it has to stay.
+     */
+    public NumberDialogsFragment(){super();}
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        numberDialogsBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_number_dialogs, container, false);
+        view = numberDialogsBinding.getRoot();
+        dialogViewModel = ViewModelProviders.of(this).get(DialogViewModel.class);
+        numberDialogsBinding.setNumberviewmodel(dialogViewModel);
+        // Needed so that LiveData used in the layout's binding expressions refreshes the views.
+        numberDialogsBinding.setLifecycleOwner(this);
+
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
+        numberDialogsBinding.commonfLayout.fragmentRecyclerview.setLayoutManager(linearLayoutManager);
+        numberDialogsBinding.commonfLayout.fragmentRecyclerview.setHasFixedSize(true);
+
+        // The dictionary mode is read once here, so a later change applies only when the view is
+        // recreated.
+        dialogrecycleradapter = new dialogRecyclerViewAdapter(getActivity(), Constants.CurrentDicMode);
+        numberDialogsBinding.commonfLayout.fragmentRecyclerview.setAdapter(dialogrecycleradapter);
+
+        numberDialogsBinding.commonfLayout.fragmentTitle.setText(getString(R.string.number));
+
+        // Throws if the fragment is not attached. Both observers use the activity as owner, so
+        // they stay active until the activity is destroyed.
+        dialogViewModel.getAllDialogs().observe(Objects.requireNonNull(getActivity()), new Observer<List<DialogTable>>() {
+            @Override
+            public void onChanged(List<DialogTable> dialogTables) {
+                // An empty list is skipped, so the list already shown is kept. A null list would
+                // throw here.
+                if (dialogTables.size() > 0) {
+                    dialogViewModel.setdialogbycategory(11, dialogTables);
+                }
+            }
+        });
+
+        dialogViewModel.getdialogbycategory().observe(getActivity(), new Observer<List<DialogTable>>() {
+            @Override
+            public void onChanged(List<DialogTable> dialogTables) {
+                dialogrecycleradapter.setDialogList(dialogTables);
+            }
+        });
+
+        return view;
+    }
+}
