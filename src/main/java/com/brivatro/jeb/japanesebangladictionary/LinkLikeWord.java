@@ -67,7 +67,7 @@ public class LinkLikeWord {
                 // space or punctuation get no spans.
                 if (Character.isLetterOrDigit(letter.charAt(0))) {
                     // For a plain ClickableSpan, getUnderlying returns the span itself.
-                    ClickableSpan clickSpan = getClickableSpan(letter, "ja").getUnderlying();//for clickable aspect
+                    ClickableSpan clickSpan = (ClickableSpan) getClickableSpan(letter, "ja").getUnderlying();//for clickable aspect
                     sp.setSpan(clickSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     sp.setSpan(new ForegroundColorSpan(Color.BLACK), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE); //for visual aspect
                 }
@@ -92,7 +92,7 @@ public class LinkLikeWord {
                  start = end, end = boundary.next()) {
                 String letter = s.substring(start, end);//they are words, some known, some unknown
                 if (Character.isLetterOrDigit(letter.charAt(0))) {
-                    ClickableSpan clickSpan = getClickableSpan(letter, "en").getUnderlying();//for clickable aspect
+                    ClickableSpan clickSpan = (ClickableSpan) getClickableSpan(letter, "en").getUnderlying();//for clickable aspect
                     sp.setSpan(clickSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     sp.setSpan(new ForegroundColorSpan(Color.BLACK), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE); //for visual aspect
                 }
@@ -118,7 +118,7 @@ public class LinkLikeWord {
                 start=end,end=boundary.next()) {
                 String letter = s.substring(start, end);//they are words, some known, some unknown
                 if (Character.isLetterOrDigit(letter.charAt(0))) {
-                    ClickableSpan clickSpan = getClickableSpan(letter,"bn").getUnderlying();//for clickable aspect
+                    ClickableSpan clickSpan = (ClickableSpan) getClickableSpan(letter,"bn").getUnderlying();//for clickable aspect
                     sp.setSpan(clickSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     sp.setSpan(new ForegroundColorSpan(Color.BLACK),start,end,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE); //for visual aspect
                 }

@@ -1,5 +1,6 @@
 package com.brivatro.jeb.japanesebangladictionary.Entity;
 
+import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.ForeignKey;
 import androidx.room.Ignore;
@@ -9,7 +10,7 @@ import androidx.room.PrimaryKey;
  * Deleting a category row also deletes every dialog row whose category_id points to it, through
  * the cascade.
  */
-@Entity(tableName = "T_Dialogs",
+@Entity(tableName = "cd_sentances",
         foreignKeys =@ForeignKey(entity = CategoryTable.class,
                 parentColumns =  "category_id",
                 childColumns =  "category_id",
@@ -19,9 +20,10 @@ public class DialogTable {
      * Left at 0 by the constructor, so Room assigns a new id on insert.
      */
     @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "id")
      private int dialog_id;
     /**
-     * Room takes field names as column names. Renaming any field here, spelling included, renames
+     * Room takes these field names as column names. Renaming any field here, spelling included, renames
      * its column and changes the schema.
      */
     private String sentenceEnglish;

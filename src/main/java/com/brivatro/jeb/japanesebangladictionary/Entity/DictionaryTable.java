@@ -1,14 +1,15 @@
 package com.brivatro.jeb.japanesebangladictionary.Entity;
 
+import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 /**
- * This table has no foreign keys. Each field becomes a column under its own name, so renaming one,
- * misspellings included, changes the schema.
+ * This table has no foreign keys. Each field becomes a column under its own name, except
+ * japanese_pron, stored as romaji; renaming one, misspellings included, changes the schema.
  */
-@Entity(tableName = "T_Dictionary")
+@Entity(tableName = "dictionary_table")
 public class DictionaryTable {
     /**
      * Stays 0 until the row is inserted, when Room assigns the next id.
@@ -17,6 +18,7 @@ public class DictionaryTable {
     private int word_id;
     private String word_english;
     private String word_japanese;
+    @ColumnInfo(name = "romaji")
     private String japanese_pron;
     private String word_bangla;
     private String pronunciation_bangla;

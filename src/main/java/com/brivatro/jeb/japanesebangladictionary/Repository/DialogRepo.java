@@ -24,7 +24,7 @@ public class DialogRepo {
         AppDatabase db = AppDatabase.getDatabase(this.application);
         dialogDao = db.dialogDao();
         // The query is made once here. Every caller gets the same LiveData, which Room refreshes
-        // when T_Dialogs changes.
+        // when cd_sentances changes.
         getAllDialogs = dialogDao.getAllDialogs();
     }
 

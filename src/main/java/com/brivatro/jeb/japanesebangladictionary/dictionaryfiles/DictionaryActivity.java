@@ -1,5 +1,6 @@
 package com.brivatro.jeb.japanesebangladictionary.dictionaryfiles;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.ContentValues;
@@ -91,7 +92,6 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
     ActionBarDrawerToggle mDrawerToggle;
     DrawerLayout drawer;
     ActivityDictionaryBinding activityDictionaryBinding;
-    ActionBar ab;
     Intent intent;
     private SpeechRecognizer speech = null;
     TextView mtxthistorititle;
@@ -244,7 +244,7 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
             adapterMain.setOnItemClickListener(new recyclerViewAdapterMain.OnItemClickListener() {
                 @Override
                 public void onItemClick(DictionaryTable dictionaryTable) {
-                    goDetailAvtivity(dictionaryTable, dictMode);
+                    goDetailAvtivity(DictionaryActivity.this, dictionaryTable, dictMode);
                 }
 
             });
@@ -254,7 +254,7 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
             adapterTwoItem.setOnItemClickListener(new AdapterForTwoItem.ClickListenerWordRVTwoItem() {
                 @Override
                 public void OnItemClickForTwoItem(DictionaryTable dictionaryTable) {
-                    goDetailAvtivity(dictionaryTable, dictMode);
+                    goDetailAvtivity(DictionaryActivity.this, dictionaryTable, dictMode);
                 }
 
             });
@@ -542,13 +542,13 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
         }
     }
 
-    private void goDetailAvtivity(DictionaryTable tempWord,int dicMode)
+    static void goDetailAvtivity(Activity activity, DictionaryTable tempWord,int dicMode)
     {
         Intent intent;
         try {
             // Extras are added only for a non-null word, so a null word still opens the details
             // screen with no word data.
-            intent = new Intent(DictionaryActivity.this,WordDetailsActivity.class);
+            intent = new Intent(activity,WordDetailsActivity.class);
             if(tempWord!=null)
             {
                 // These keys are what the details screen reads back. Renaming one here alone loses
@@ -567,7 +567,7 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
                 intent.putExtra("DICMODE",dicMode);
             }
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            startActivity(intent);
+            activity.startActivity(intent);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -922,27 +922,30 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
         }
     }
 
+    private void LoadNavigationMenu() {
+        drawer = activityDictionaryBinding.drawerLayout;
+        mDrawerToggle = LoadNavigationMenu(this, activityDictionaryBinding.navviewall, drawer, activityDictionaryBinding.toolbarDraw, activityDictionaryBinding.bottomNavigationdic.btmNav, R.id.btmNavmain);
+    }
+
     /**
-     * Wires the drawer toggle, the navigation view and the bottom bar to this activity's listener.
+     * Wires the drawer toggle, the navigation view and the bottom bar to the activity's listener,
+     * which must implement both menus' listeners; every screen with the drawer shares it.
      * It also swaps the home icon between the menu and back arrow as the drawer opens and closes.
      */
-    private void LoadNavigationMenu() {
-        NavigationView navviewall = activityDictionaryBinding.navviewall;
-        drawer = activityDictionaryBinding.drawerLayout;
-        Toolbar toolbarDraw = activityDictionaryBinding.toolbarDraw;
-
-        ab = getSupportActionBar();
+    public static ActionBarDrawerToggle LoadNavigationMenu(AppCompatActivity activity, NavigationView navviewall, DrawerLayout drawer, Toolbar toolbarDraw, BottomNavigationView btmNav, int selectedItemId) {
+        final ActionBar ab = activity.getSupportActionBar();
         ab.setDisplayHomeAsUpEnabled(true);
         ab.setHomeButtonEnabled(true);
         ab.setHomeAsUpIndicator(R.drawable.ic_menu);
-        mDrawerToggle = new ActionBarDrawerToggle(this, drawer, toolbarDraw, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        navviewall.setNavigationItemSelectedListener(this);
+        final ActionBarDrawerToggle mDrawerToggle = new ActionBarDrawerToggle(activity, drawer, toolbarDraw, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        navviewall.setNavigationItemSelectedListener((NavigationView.OnNavigationItemSelectedListener) activity);
         mDrawerToggle.syncState();
         navviewall.bringToFront();
 
-        activityDictionaryBinding.bottomNavigationdic.btmNav.setOnNavigationItemSelectedListener(this);
-        // Marks the main tab as the selected bottom item whenever this screen is created.
-        activityDictionaryBinding.bottomNavigationdic.btmNav.setSelectedItemId(R.id.btmNavmain);
+        // Marks the screen's own tab as the selected bottom item whenever it is created, before
+        // the listener is set, so that selecting it does not open the screen again.
+        btmNav.setSelectedItemId(selectedItemId);
+        btmNav.setOnNavigationItemSelectedListener((BottomNavigationView.OnNavigationItemSelectedListener) activity);
 
         drawer.addDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
@@ -964,6 +967,7 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
             public void onDrawerSlide(View drawerView, float slideOffset) {
             }
         });
+        return mDrawerToggle;
     }
 
     /**
@@ -972,6 +976,10 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
      */
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
+        return onNavigationItemSelected(this, drawer, item);
+    }
+
+    public static boolean onNavigationItemSelected(final AppCompatActivity activity, DrawerLayout drawer, MenuItem item) {
 
         if (item.isChecked())
         {
@@ -982,29 +990,29 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
         }
         drawer.closeDrawers();
         drawer.isDrawerOpen(GravityCompat.START);
-        ab.setHomeAsUpIndicator(R.drawable.ic_menu);
-        if (item.getItemId() == R.id.wordAll) {
-            Intent intent=new Intent(getApplicationContext(),DictionaryActivity.class);
-            startActivity(intent);
+        activity.getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_menu);
+        if (item.getItemId() == R.id.wordAll || item.getItemId() == R.id.btmNavmain) {
+            Intent intent=new Intent(activity.getApplicationContext(),DictionaryActivity.class);
+            activity.startActivity(intent);
             return true;
         } else if (item.getItemId() ==  R.id.OtherApp) {
             final String appPackageName = "https://play.google.com/store/apps/developer?id=ExampleDeveloper";
             Intent intent= new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(appPackageName));
-            startActivity(intent);
+            activity.startActivity(intent);
             return true;
         } else if (item.getItemId() == R.id.share) {
             try {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
             }
             catch (android.content.ActivityNotFoundException anfe)
             {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
             }
             return true;
         }
         else if (item.getItemId() ==R.id.Aboutus) {
-            final Dialog myinfoDialog = new Dialog(this);
+            final Dialog myinfoDialog = new Dialog(activity);
             myinfoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             myinfoDialog.setContentView(R.layout.myinfo_popup_dialog);
             Button contuinbtn = (Button) myinfoDialog.findViewById(R.id.hello);
@@ -1015,11 +1023,11 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
                 @Override
                 public void onClick(View view) {
                     try {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
                     }
                     catch (android.content.ActivityNotFoundException anfe)
                     {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
                     }
 
                 }
@@ -1037,20 +1045,20 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
         else if (item.getItemId() ==R.id.Rating)
         {
             try {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
             }
             catch (android.content.ActivityNotFoundException anfe)
             {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
             }
             return true;
 
         }
         else if (item.getItemId() ==R.id.PrivecyPolicy)
         {
-            AlertDialog.Builder builder = new AlertDialog.Builder(this,R.style.AlertDialogTheme);
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity,R.style.AlertDialogTheme);
             builder.setTitle("Privacy Policy");
-            builder.setMessage(getString(R.string.privacy));
+            builder.setMessage(activity.getString(R.string.privacy));
             builder.setPositiveButton("Ok",new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -1064,7 +1072,7 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
         }
         else if (item.getItemId()==R.id.btmNavfav) {
             try {
-                 startActivity(new Intent(this, FavoriteActivity.class));
+                 activity.startActivity(new Intent(activity, FavoriteActivity.class));
             } catch (ActivityNotFoundException e) {
 
             }
@@ -1072,7 +1080,7 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
         }
         else if (item.getItemId()==R.id.btmNavdialog) {
             try {
-                startActivity(new Intent(this, DialogsActivity.class));
+                activity.startActivity(new Intent(activity, DialogsActivity.class));
             } catch (ActivityNotFoundException e) {
 
             }
@@ -1080,7 +1088,7 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
         }
         else if (item.getItemId()==R.id.btmNavtranslation) {
             try {
-                startActivity(new Intent(this, TranslationActivity.class));
+                activity.startActivity(new Intent(activity, TranslationActivity.class));
             } catch (ActivityNotFoundException e) {
 
             }

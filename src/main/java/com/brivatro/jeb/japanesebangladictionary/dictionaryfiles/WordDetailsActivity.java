@@ -212,13 +212,14 @@ public class WordDetailsActivity extends AppCompatActivity {
         detailWordViewModel.getEnglishSynonymforBangla().observe(this, new Observer<String[]>() {
             @Override
             public void onChanged(String[] strings) {
+                sbforEnglish.setLength(0);
                 // Both lists are created in loadSynonymsForEnglish, which onCreate calls first, so
                 // they exist before any observer here can run.
                 checkemptyList1.clear();
                 if (strings!=null) {
                     for (int i=0;i<=strings.length-1;i++){
-                        // The builder is captured and never cleared, so each later emission
-                        // appends to the text of the earlier ones.
+                        // The builder was cleared where this emission started, so it holds
+                        // this list alone.
                         sbforEnglish.append(" "); sbforEnglish.append(strings[i]);sbforEnglish.append("\n");
                         checkemptyList1.add(strings[i]);
                     }
@@ -239,6 +240,7 @@ public class WordDetailsActivity extends AppCompatActivity {
         detailWordViewModel.getJapaneseSynonymForBangla().observe(this, new Observer<String[]>() {
             @Override
             public void onChanged(String[] strings) {
+                sbforArbi.setLength(0);
                 checkemptyList2.clear();
                 if (strings!=null) {
                     for (int i=0;i<=strings.length-1;i++){
@@ -269,6 +271,7 @@ public class WordDetailsActivity extends AppCompatActivity {
         detailWordViewModel.getEnglishSynonymforJapanse().observe(this, new Observer<String[]>() {
             @Override
             public void onChanged(String[] strings) {
+                sbforEnglish.setLength(0);
                 checkemptyList1.clear();
                 if (strings!=null) {
                     for (int i=0;i<=strings.length-1;i++){
@@ -289,6 +292,7 @@ public class WordDetailsActivity extends AppCompatActivity {
         detailWordViewModel.getBanglaSynonymForJapanse().observe(this, new Observer<String[]>() {
             @Override
             public void onChanged(String[] strings) {
+                sbforBangla.setLength(0);
                 checkemptyList2.clear();
                 if (strings!=null) {
                     for (int i=0;i<=strings.length-1;i++){
@@ -319,6 +323,7 @@ public class WordDetailsActivity extends AppCompatActivity {
         detailWordViewModel.getJapaneseSynonymForEnglish().observe(this, new Observer<String[]>() {
             @Override
             public void onChanged(String[] strings) {
+                sbforJapanese.setLength(0);
                 checkemptyList1.clear();
                 if (strings!=null) {
                     for (int i=0;i<=strings.length-1;i++) {
@@ -341,6 +346,7 @@ public class WordDetailsActivity extends AppCompatActivity {
         detailWordViewModel.getBanglaSynonymForEnglish().observe(this, new Observer<String[]>() {
             @Override
             public void onChanged(String[] strings) {
+                sbforBangla.setLength(0);
                 if (strings!=null) {
                     // Unlike the other synonym observers, the clear happens only for a non-null
                     // array, so a null emission keeps the previous contents of checkemptyList2.
@@ -400,7 +406,8 @@ public class WordDetailsActivity extends AppCompatActivity {
         }
 
         if (item.getItemId()==R.id.shareWord){
-
+            startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT,
+                    detailWordViewModel.englishword.getValue() + "\n" + detailWordViewModel.japaneasword.getValue() + "\n" + detailWordViewModel.banglaword.getValue()), getString(R.string.share)));
         }else if (item.getItemId()==R.id.favoriteWordfalse){
 
             // The visible favourite item is swapped only when the ViewModel reports success.
