@@ -6,12 +6,16 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.speech.RecognizerIntent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -229,25 +233,19 @@ public class DictionaryActivityTest {
     }
 
     @Test
-    public void voiceSearchDeniedShowsTheToast() throws Exception {
-        DictionaryActivity activity = Screens.startMain();
-        activity.onRequestPermissionsResult(100, new String[]{Manifest.permission.RECORD_AUDIO}, new int[]{PackageManager.PERMISSION_DENIED});
-        assertEquals(app.getString(R.string.prmsndenied), ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(activity).getNextStartedActivity());
-    }
-
-    @Test
     public void permissionResultsResumeTheirActionOrToast() throws Exception {
         DictionaryActivity activity = Screens.startMain();
         int[] granted = {PackageManager.PERMISSION_GRANTED};
         int[] denied = {PackageManager.PERMISSION_DENIED};
 
+        activity.onRequestPermissionsResult(100, new String[0], granted);
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
         activity.onRequestPermissionsResult(200, new String[0], granted);
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
         activity.onRequestPermissionsResult(400, new String[0], granted);
         assertEquals(Intent.ACTION_PICK, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
 
-        for (int code : new int[]{200, 400}) {
+        for (int code : new int[]{100, 200, 400}) {
             ShadowToast.reset();
             activity.onRequestPermissionsResult(code, new String[0], denied);
             assertEquals(app.getString(R.string.prmsndenied), ShadowToast.getTextOfLatestToast());
@@ -273,24 +271,24 @@ public class DictionaryActivityTest {
         assertEquals(Intent.ACTION_PICK, gallery.getAction());
 
         File picture = new File(app.getCacheDir(), "picked.png");
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xFF336699);
         try (FileOutputStream out = new FileOutputStream(picture)) {
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
 
         Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(CropImageActivity.class.getName(), crop.getComponent().getClassName());
         CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, crop).setup().get();
-        android.widget.LinearLayout layout = (android.widget.LinearLayout) ((android.view.ViewGroup) cropper.findViewById(android.R.id.content)).getChildAt(0);
-        layout.getChildAt(1).performClick();
+        ViewGroup window = (ViewGroup) ((ViewGroup) cropper.findViewById(android.R.id.content)).getChildAt(0);
+        window.getChildAt(1).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(cropper).getResultCode());
 
         shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, shadowOf(cropper).getResultIntent());
-        android.graphics.drawable.BitmapDrawable preview = (android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) activity.findViewById(R.id.imageViewForSearch)).getDrawable();
-        assertEquals(40, preview.getBitmap().getWidth());
-        assertEquals(0xFF336699, preview.getBitmap().getPixel(20, 15));
+        Bitmap preview = ((BitmapDrawable) ((ImageView) activity.findViewById(R.id.imageViewForSearch)).getDrawable()).getBitmap();
+        assertEquals(40, preview.getWidth());
+        assertEquals(0xFF336699, preview.getPixel(20, 15));
         assertEquals("ERROR to recognizer.isOperational()extract", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,5 +1,7 @@
 package com.brivatro.jeb.japanesebangladictionary.viewmodel;
 
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
 import com.brivatro.jeb.japanesebangladictionary.Entity.DictionaryTable;
@@ -13,9 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
 
 import java.util.Arrays;
 import java.util.List;
