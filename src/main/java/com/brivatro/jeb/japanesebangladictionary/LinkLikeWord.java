@@ -178,9 +178,8 @@ public class LinkLikeWord {
             Wordtype = dictionaryClass.getPartofspeech_type();
             isFav = dictionaryClass.getFavorite();
             }
-            // Id 0 with a null English word counts as not found. Before any entry is loaded the
-            // fields hold these defaults, so the toast is shown.
-            if (WordId ==0 && EnglishWord ==null){
+            // A lookup that found nothing shows the toast and opens nothing.
+            if (dictionaryClass==null){
                 try {
                     Toast.makeText(context,R.string.wrdnotavlbl,Toast.LENGTH_SHORT).show();
                 }catch (Resources.NotFoundException e) {

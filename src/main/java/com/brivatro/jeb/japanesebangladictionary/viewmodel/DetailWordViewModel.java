@@ -172,10 +172,11 @@ public class DetailWordViewModel extends AndroidViewModel {
 
 
     /**
-     * The loop does not stop at a match, so the last matching row wins. With no match, the result
-     * of the previous lookup is returned again.
+     * The loop does not stop at a match, so the last matching row wins. With no match, null is
+     * returned.
      */
     public DictionaryTable RetriveDetailsbyEnglishWord(String AutoCompleteWord){
+        dictionaryTableG=null;
         if (list!=null) {
             for (DictionaryTable eachword : list) {
                 if (eachword.getWord_english().toLowerCase().equalsIgnoreCase(AutoCompleteWord)) {
@@ -186,6 +187,7 @@ public class DetailWordViewModel extends AndroidViewModel {
         return dictionaryTableG;
     }
     public DictionaryTable RetriveDetailsbyJapaneseWord(String AutoCompleteWord){
+        dictionaryTableG=null;
         if (list!=null) {
             for (DictionaryTable eachword : list) {
                 // Japanese is compared exactly, while the other lookups ignore case.
@@ -197,6 +199,7 @@ public class DetailWordViewModel extends AndroidViewModel {
         return dictionaryTableG;
     }
     public DictionaryTable RetriveDetailsbyJapanesePronWord(String AutoCompleteWord){
+        dictionaryTableG=null;
         if (list!=null) {
             for (DictionaryTable eachword : list) {
                 if (eachword.getJapanese_pron().toLowerCase().equalsIgnoreCase(AutoCompleteWord)) {
@@ -207,6 +210,7 @@ public class DetailWordViewModel extends AndroidViewModel {
         return dictionaryTableG;
     }
     public DictionaryTable RetriveDetailsbyBanglaWord(String AutoCompleteWord){
+        dictionaryTableG=null;
         if (list!=null) {
             for (DictionaryTable eachword : list) {
                 if (eachword.getWord_bangla().toLowerCase().equalsIgnoreCase(AutoCompleteWord)) {
@@ -217,6 +221,7 @@ public class DetailWordViewModel extends AndroidViewModel {
         return dictionaryTableG;
     }
     public DictionaryTable RetriveDetailsbyBanglaUccharonWord(String AutoCompleteWord){
+        dictionaryTableG=null;
         if (list!=null) {
             for (DictionaryTable eachword : list) {
                 if (eachword.getPronunciation_bangla().toLowerCase().equalsIgnoreCase(AutoCompleteWord)) {

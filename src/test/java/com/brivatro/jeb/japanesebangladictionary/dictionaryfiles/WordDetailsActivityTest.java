@@ -29,6 +29,7 @@ import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -125,6 +126,9 @@ public class WordDetailsActivityTest {
         Intent linked = shadowOf(details).getNextStartedActivity();
         assertEquals("お母さん", linked.getStringExtra("INTENTJAPANESE"));
         assertEquals("mother", linked.getStringExtra("INTENTENGLISH"));
+        clickWord(japanese, "さん");
+        assertNull(shadowOf(details).getNextStartedActivity());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.wrdnotavlbl), ShadowToast.getTextOfLatestToast());
         clickWord(japanese, "母");
         assertEquals("haha", shadowOf(details).getNextStartedActivity().getStringExtra("INTENTPRONCJAPANESE"));
     }

@@ -58,14 +58,15 @@ public class DetailWordViewModelTest {
     }
 
     @Test
-    public void lookupsKeepTheLastMatchAndThePreviousOneWhenNothingMatches() {
+    public void lookupsKeepTheLastMatchAndGiveNothingWhenNothingMatches() {
         model.setJapaneseBanglaSynonymForEnglish("water", Arrays.asList(mizu, jol, dog));
         assertSame(jol, model.RetriveDetailsbyEnglishWord("WATER"));
         assertSame(dog, model.RetriveDetailsbyJapanesePronWord("INU"));
         assertSame(mizu, model.RetriveDetailsbyBanglaWord("পানি"));
         assertSame(jol, model.RetriveDetailsbyBanglaUccharonWord("Jol"));
         assertSame(dog, model.RetriveDetailsbyJapaneseWord("犬"));
-        assertSame(dog, model.RetriveDetailsbyEnglishWord("cat"));
+        assertNull(model.RetriveDetailsbyEnglishWord("cat"));
+        assertNull(model.RetriveDetailsbyJapaneseWord("いぬ"));
     }
 
     @Test
