@@ -21,7 +21,8 @@ public class speak {
     public void speakwithlanguage(Context context, final String reading, final Locale loc){
         try {
             // The engine binds asynchronously. Speaking happens in onInit, after this method has
-            // returned.
+            // returned. The engine of the previous call is shut down first.
+            if (mTTS != null) mTTS.shutdown();
             mTTS = new TextToSpeech(context, new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {

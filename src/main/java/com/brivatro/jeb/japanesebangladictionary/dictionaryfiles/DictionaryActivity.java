@@ -79,7 +79,7 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
 
     Button mbtndicMode,mbtnOpenCam,mbtnSpeechtoText;
     private ImageView oPerviewIv;
-    public static AppCompatAutoCompleteTextView mtxtSearchAutoComplete;
+    public AppCompatAutoCompleteTextView mtxtSearchAutoComplete;
 
     private recyclerViewAdapterMain adapterMain;
     private AdapterForTwoItem adapterTwoItem;
@@ -139,8 +139,12 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
            @Override
            public void onChanged(String s) {
               // setText fires the TextWatcher added in SearchWithAutoComplete, so text from
-              // speech, OCR or a suggestion filters the list right away.
+              // speech, OCR or a suggestion filters the list right away, and the list replaces
+              // the history.
               mtxtSearchAutoComplete.setText(s);
+              listViewHistory.setVisibility(View.GONE);
+              mtxthistorititle.setVisibility(View.GONE);
+              rv_Words.setVisibility(View.VISIBLE);
            }
        });
 
@@ -152,8 +156,8 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
         loadItem();
         loadItmeByMode(Constants.CurrentDicMode);
 
-        // Shows the history and hides the word list. The list comes back only when a suggestion is
-        // picked.
+        // Shows the history and hides the word list. The list comes back when a suggestion is
+        // picked or speech or OCR gives search text.
         loadHistory();
 
         //Autocomplte data load for search
@@ -344,6 +348,7 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
                             Intent intent = new Intent(DictionaryActivity.this, com.brivatro.jeb.japanesebangladictionary.dictionaryfiles.DictionaryActivity.class);
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(intent);
+                            finish();
 
                         }
                     });
@@ -851,13 +856,13 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
     /**
      * Gallery (1000) and camera (1001) results go to the cropper. The crop result is run through
      * OCR, and speech (1400) supplies search text. Every branch here runs only when resultCode is
-     * RESULT_OK.
+     * RESULT_OK, except the cropper's error, which is shown as a toast.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (resultCode == RESULT_OK)
+        if (resultCode == RESULT_OK || resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE)
         {
             if (requestCode == 1000) {
                 CropImage.activity(data.getData())
@@ -913,6 +918,7 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
                         dictionaryWordViewModel.setSearchText(sb.toString());
 
                     }
+                    recognizer.release();
                 } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                     Exception error = result.getError();
                     Toast.makeText(this, "ERROR: " + error, Toast.LENGTH_SHORT).show();

@@ -421,15 +421,14 @@ public class WordDetailsActivity extends AppCompatActivity {
             }
         }else if (item.getItemId()==R.id.favoriteWordtrue){
 
-             // The items swap only on success, but the removal message below is shown in either
-             // case.
+             // The items swap and the removal message shows only on success.
              boolean complated = detailWordViewModel.Removefavorite(WordId);
              if (complated){
                  favTrueItem.setVisible(false);
                  favFalseItem.setVisible(true);
-             }
 
-            Toast.makeText(getApplicationContext(), getString(R.string.favdlt), Toast.LENGTH_LONG).show();
+                 Toast.makeText(getApplicationContext(), getString(R.string.favdlt), Toast.LENGTH_LONG).show();
+             }
         }
 
 

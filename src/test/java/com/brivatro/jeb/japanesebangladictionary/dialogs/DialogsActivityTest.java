@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivatro.jeb.japanesebangladictionary.Entity.DialogTable;
@@ -25,6 +27,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,10 +64,22 @@ public class DialogsActivityTest {
         assertEquals("おはようございます。 ohayou gozaimasu", row(category(activity, 0), 0, R.id.txtDialogJapanese));
         assertEquals("সুপ্রভাত। suprobhat", row(category(activity, 0), 0, R.id.txtDialogBangla));
 
+        // paging two tabs away destroys the first tab's view, and its observers go with it
+        Fragment basic = activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.Pagerid + ":0");
+        tabs.getTabAt(1).select();
+        tabs.getTabAt(2).select();
+        Screens.idle();
+        assertNull(basic.getView());
+        assertFalse(new ViewModelProvider(basic).get(DialogViewModel.class).getdialogbycategory().hasObservers());
+
         tabs.getTabAt(4).select();
         Screens.waitFor(() -> category(activity, 4).getAdapter().getItemCount() == 2 && category(activity, 4).findViewHolderForAdapterPosition(0) != null);
         assertEquals("How much is this?", row(category(activity, 4), 0, R.id.txtDialogEnglish));
         assertEquals("It is too expensive.", row(category(activity, 4), 1, R.id.txtDialogEnglish));
+
+        // coming back builds a new view, and its own observers fill its list again
+        tabs.getTabAt(0).select();
+        Screens.waitFor(() -> category(activity, 0).getAdapter().getItemCount() == 3);
     }
 
     @Test

@@ -19,7 +19,6 @@ import com.brivatro.jeb.japanesebangladictionary.dialogs.dialogRecyclerViewAdapt
 import com.brivatro.jeb.japanesebangladictionary.viewmodel.DialogViewModel;
 
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Shows the accommodation dialogs. Every dialog is loaded, and only category 10 reaches the list.
@@ -59,9 +58,9 @@ public class AccommodationDialogFragment extends Fragment {
         accommodationDialogBinding.commonfLayout.fragmentRecyclerview.setAdapter(dialogrecycleradapter);
 
         accommodationDialogBinding.commonfLayout.fragmentTitle.setText(getString(R.string.accommodation));
-        // This throws if the fragment is detached. The adapter must exist before observing,
-        // because a stored value can be delivered at once.
-        dialogViewModel.getAllDialogs().observe(Objects.requireNonNull(getActivity()), new Observer<List<DialogTable>>() {
+        // The fragment's view owns both observers, so they go when the view is destroyed.
+        // The adapter must exist before observing, because a stored value can be delivered at once.
+        dialogViewModel.getAllDialogs().observe(getViewLifecycleOwner(), new Observer<List<DialogTable>>() {
             @Override
             public void onChanged(final List<DialogTable> dialogs) {
                 // An empty list is skipped, so the category list is not updated and the adapter is
@@ -73,7 +72,7 @@ public class AccommodationDialogFragment extends Fragment {
             }
         });
 
-        dialogViewModel.getdialogbycategory().observe(getActivity(), new Observer<List<DialogTable>>() {
+        dialogViewModel.getdialogbycategory().observe(getViewLifecycleOwner(), new Observer<List<DialogTable>>() {
             @Override
             public void onChanged(List<DialogTable> dialogTables) {
                 dialogrecycleradapter.setDialogList(dialogTables);

@@ -19,7 +19,6 @@ import com.brivatro.jeb.japanesebangladictionary.dialogs.dialogRecyclerViewAdapt
 import com.brivatro.jeb.japanesebangladictionary.viewmodel.DialogViewModel;
 
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Shows the basic dialogs. Every dialog is loaded, and only category 1 reaches the list.
@@ -65,7 +64,7 @@ public class BasicDialogsFragment extends Fragment {
         basicDialogsBinding.commonfLayout.fragmentTitle.setText(getString(R.string.basic));
         // The adapter is assigned above because observing can deliver the current value
         // immediately.
-        dialogViewModel.getAllDialogs().observe(Objects.requireNonNull(getActivity()), new Observer<List<DialogTable>>() {
+        dialogViewModel.getAllDialogs().observe(getViewLifecycleOwner(), new Observer<List<DialogTable>>() {
             @Override
             public void onChanged(final List<DialogTable> dialogs) {
                 // With no dialogs, the previous category list stays in place.
@@ -76,7 +75,7 @@ public class BasicDialogsFragment extends Fragment {
             }
         });
 
-        dialogViewModel.getdialogbycategory().observe(getActivity(), new Observer<List<DialogTable>>() {
+        dialogViewModel.getdialogbycategory().observe(getViewLifecycleOwner(), new Observer<List<DialogTable>>() {
             @Override
             public void onChanged(List<DialogTable> dialogTables) {
                 dialogrecycleradapter.setDialogList(dialogTables);

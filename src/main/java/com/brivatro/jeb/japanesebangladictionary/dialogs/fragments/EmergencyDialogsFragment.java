@@ -19,7 +19,6 @@ import com.brivatro.jeb.japanesebangladictionary.dialogs.dialogRecyclerViewAdapt
 import com.brivatro.jeb.japanesebangladictionary.viewmodel.DialogViewModel;
 
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Lists emergency dialogs by filtering the full dialog list down to category 3.
@@ -61,9 +60,9 @@ public class EmergencyDialogsFragment extends Fragment {
 
 
         emergencyDialogsBinding.commonfLayout.fragmentTitle.setText(getString(R.string.emergency));
-        // requireNonNull fails fast when the fragment has no activity. The adapter must already
-        // exist, since a stored value may arrive as soon as this is registered.
-        dialogViewModel.getAllDialogs().observe(Objects.requireNonNull(getActivity()), new Observer<List<DialogTable>>() {
+        // The fragment's view owns both observers, so they go when the view is destroyed.
+        // The adapter must already exist, since a stored value may arrive as soon as this is registered.
+        dialogViewModel.getAllDialogs().observe(getViewLifecycleOwner(), new Observer<List<DialogTable>>() {
             @Override
             public void onChanged(final List<DialogTable> dialogs) {
                 // Empty results are ignored and the adapter is not refreshed.
@@ -74,7 +73,7 @@ public class EmergencyDialogsFragment extends Fragment {
             }
         });
 
-        dialogViewModel.getdialogbycategory().observe(getActivity(), new Observer<List<DialogTable>>() {
+        dialogViewModel.getdialogbycategory().observe(getViewLifecycleOwner(), new Observer<List<DialogTable>>() {
             @Override
             public void onChanged(List<DialogTable> dialogTables) {
                 dialogrecycleradapter.setDialogList(dialogTables);

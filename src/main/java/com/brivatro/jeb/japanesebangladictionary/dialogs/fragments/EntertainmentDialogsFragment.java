@@ -19,7 +19,6 @@ import com.brivatro.jeb.japanesebangladictionary.dialogs.dialogRecyclerViewAdapt
 import com.brivatro.jeb.japanesebangladictionary.viewmodel.DialogViewModel;
 
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Lists entertainment dialogs. Of all loaded dialogs, only category 6 is shown.
@@ -62,9 +61,9 @@ public class EntertainmentDialogsFragment extends Fragment {
         entertainmentDialogsBinding.commonfLayout.fragmentRecyclerview.setAdapter(dialogrecycleradapter);
 
         entertainmentDialogsBinding.commonfLayout.fragmentTitle.setText(getString(R.string.entertainment));
-        // This throws if the fragment is not attached. The adapter is created first, because
-        // observing may deliver a value immediately.
-        dialogViewModel.getAllDialogs().observe(Objects.requireNonNull(getActivity()), new Observer<List<DialogTable>>() {
+        // The fragment's view owns both observers, so they go when the view is destroyed.
+        // The adapter is created first, because observing may deliver a value immediately.
+        dialogViewModel.getAllDialogs().observe(getViewLifecycleOwner(), new Observer<List<DialogTable>>() {
             @Override
             public void onChanged(final List<DialogTable> dialogs) {
                 // An empty list does not reach the filter, so the shown rows stay as they were.
@@ -75,7 +74,7 @@ public class EntertainmentDialogsFragment extends Fragment {
             }
         });
 
-        dialogViewModel.getdialogbycategory().observe(getActivity(), new Observer<List<DialogTable>>() {
+        dialogViewModel.getdialogbycategory().observe(getViewLifecycleOwner(), new Observer<List<DialogTable>>() {
             @Override
             public void onChanged(List<DialogTable> dialogTables) {
                 dialogrecycleradapter.setDialogList(dialogTables);

@@ -19,7 +19,6 @@ import com.brivatro.jeb.japanesebangladictionary.dialogs.dialogRecyclerViewAdapt
 import com.brivatro.jeb.japanesebangladictionary.viewmodel.DialogViewModel;
 
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Lists flirting dialogs, keeping only category 7 from the full dialog list.
@@ -61,9 +60,9 @@ public class FlirtingFragment extends Fragment {
         fragmentFlirtingBinding.commonfLayout.fragmentRecyclerview.setAdapter(dialogrecycleradapter);
 
         fragmentFlirtingBinding.commonfLayout.fragmentTitle.setText(getString(R.string.flirting));
-        // The fragment must be attached, or requireNonNull throws. The adapter is set up before
-        // observing, since a value can be delivered right away.
-        dialogViewModel.getAllDialogs().observe(Objects.requireNonNull(getActivity()), new Observer<List<DialogTable>>() {
+        // The fragment's view owns both observers, so they go when the view is destroyed.
+        // The adapter is set up before observing, since a value can be delivered right away.
+        dialogViewModel.getAllDialogs().observe(getViewLifecycleOwner(), new Observer<List<DialogTable>>() {
             @Override
             public void onChanged(final List<DialogTable> dialogs) {
                 // Skipping empty lists leaves the adapter untouched.
@@ -74,7 +73,7 @@ public class FlirtingFragment extends Fragment {
             }
         });
 
-        dialogViewModel.getdialogbycategory().observe(getActivity(), new Observer<List<DialogTable>>() {
+        dialogViewModel.getdialogbycategory().observe(getViewLifecycleOwner(), new Observer<List<DialogTable>>() {
             @Override
             public void onChanged(List<DialogTable> dialogTables) {
                 dialogrecycleradapter.setDialogList(dialogTables);

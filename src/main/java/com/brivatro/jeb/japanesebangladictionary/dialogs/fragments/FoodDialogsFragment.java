@@ -19,7 +19,6 @@ import com.brivatro.jeb.japanesebangladictionary.dialogs.dialogRecyclerViewAdapt
 import com.brivatro.jeb.japanesebangladictionary.viewmodel.DialogViewModel;
 
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Shows the food dialogs. Every dialog is loaded, and only category 2 is kept.
@@ -58,9 +57,9 @@ public class FoodDialogsFragment extends Fragment {
         foodDialogsBinding.commonfLayout.fragmentRecyclerview.setAdapter(dialogrecycleradapter);
 
         foodDialogsBinding.commonfLayout.fragmentTitle.setText(getString(R.string.food));
-        // This throws if the fragment is detached. The adapter must exist before this call,
-        // because observing can deliver a stored value at once.
-        dialogViewModel.getAllDialogs().observe(Objects.requireNonNull(getActivity()), new Observer<List<DialogTable>>() {
+        // The fragment's view owns both observers, so they go when the view is destroyed.
+        // The adapter must exist before this call, because observing can deliver a stored value at once.
+        dialogViewModel.getAllDialogs().observe(getViewLifecycleOwner(), new Observer<List<DialogTable>>() {
             @Override
             public void onChanged(final List<DialogTable> dialogs) {
                 // An empty list is skipped, so the adapter keeps its current rows.
@@ -72,7 +71,7 @@ public class FoodDialogsFragment extends Fragment {
             }
         });
 
-        dialogViewModel.getdialogbycategory().observe(getActivity(), new Observer<List<DialogTable>>() {
+        dialogViewModel.getdialogbycategory().observe(getViewLifecycleOwner(), new Observer<List<DialogTable>>() {
             @Override
             public void onChanged(List<DialogTable> dialogTables) {
                 dialogrecycleradapter.setDialogList(dialogTables);

@@ -19,7 +19,6 @@ import com.brivatro.jeb.japanesebangladictionary.dialogs.dialogRecyclerViewAdapt
 import com.brivatro.jeb.japanesebangladictionary.viewmodel.DialogViewModel;
 
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Lists health dialogs, filtering the full dialog list down to category 4.
@@ -59,9 +58,9 @@ public class HealthDialogsFragment extends Fragment {
         healthDialogsBinding.commonfLayout.fragmentRecyclerview.setAdapter(dialogrecycleradapter);
 
         healthDialogsBinding.commonfLayout.fragmentTitle.setText(getString(R.string.health));
-        // requireNonNull throws if the fragment is detached. The adapter is created first, since
-        // observing may deliver a value immediately.
-        dialogViewModel.getAllDialogs().observe(Objects.requireNonNull(getActivity()), new Observer<List<DialogTable>>() {
+        // The fragment's view owns both observers, so they go when the view is destroyed.
+        // The adapter is created first, since observing may deliver a value immediately.
+        dialogViewModel.getAllDialogs().observe(getViewLifecycleOwner(), new Observer<List<DialogTable>>() {
             @Override
             public void onChanged(final List<DialogTable> dialogs) {
                 // Empty results are ignored, so the category list is not updated.
@@ -72,7 +71,7 @@ public class HealthDialogsFragment extends Fragment {
             }
         });
 
-        dialogViewModel.getdialogbycategory().observe(getActivity(), new Observer<List<DialogTable>>() {
+        dialogViewModel.getdialogbycategory().observe(getViewLifecycleOwner(), new Observer<List<DialogTable>>() {
             @Override
             public void onChanged(List<DialogTable> dialogTables) {
                 dialogrecycleradapter.setDialogList(dialogTables);

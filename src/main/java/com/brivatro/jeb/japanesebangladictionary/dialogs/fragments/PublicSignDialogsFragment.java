@@ -19,7 +19,6 @@ import com.brivatro.jeb.japanesebangladictionary.dialogs.dialogRecyclerViewAdapt
 import com.brivatro.jeb.japanesebangladictionary.viewmodel.DialogViewModel;
 
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Shows the dialogs of category 9, filtered from the full list held by this fragment's own
@@ -54,9 +53,8 @@ public class PublicSignDialogsFragment extends Fragment {
 
         publicSignDialogsBinding.commonfLayout.fragmentTitle.setText(getString(R.string.sign));
 
-        // Requires an attached activity. The activity owns this observer, so it outlives this
-        // fragment's view.
-        dialogViewModel.getAllDialogs().observe(Objects.requireNonNull(getActivity()), new Observer<List<DialogTable>>() {
+        // The fragment's view owns this observer, so it is removed with the view.
+        dialogViewModel.getAllDialogs().observe(getViewLifecycleOwner(), new Observer<List<DialogTable>>() {
             @Override
             public void onChanged(List<DialogTable> dialogTables) {
                 // An empty list never reaches the filter, so the previous category list stays on
@@ -68,7 +66,7 @@ public class PublicSignDialogsFragment extends Fragment {
         });
 
         // The adapter is created above, before this observer can hand it a list.
-        dialogViewModel.getdialogbycategory().observe(getActivity(), new Observer<List<DialogTable>>() {
+        dialogViewModel.getdialogbycategory().observe(getViewLifecycleOwner(), new Observer<List<DialogTable>>() {
             @Override
             public void onChanged(List<DialogTable> dialogTables) {
                 dialogrecycleradapter.setDialogList(dialogTables);

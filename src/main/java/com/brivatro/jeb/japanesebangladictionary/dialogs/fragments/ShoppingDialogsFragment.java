@@ -19,7 +19,6 @@ import com.brivatro.jeb.japanesebangladictionary.dialogs.dialogRecyclerViewAdapt
 import com.brivatro.jeb.japanesebangladictionary.viewmodel.DialogViewModel;
 
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Shows the dialogs of category 5, filtered from the full list held by this fragment's own
@@ -57,7 +56,7 @@ public class ShoppingDialogsFragment extends Fragment {
 
         shoppingDialogsBinding.commonfLayout.fragmentTitle.setText(getString(R.string.shopping));
 
-        dialogViewModel.getAllDialogs().observe(Objects.requireNonNull(getActivity()), new Observer<List<DialogTable>>() {
+        dialogViewModel.getAllDialogs().observe(getViewLifecycleOwner(), new Observer<List<DialogTable>>() {
             @Override
             public void onChanged(List<DialogTable> dialogTables) {
                 // An empty list is skipped, so the list already shown is kept. A null list would
@@ -70,7 +69,7 @@ public class ShoppingDialogsFragment extends Fragment {
 
         // Every new filtered list replaces the adapter's contents, so the adapter must exist
         // before this point.
-        dialogViewModel.getdialogbycategory().observe(getActivity(), new Observer<List<DialogTable>>() {
+        dialogViewModel.getdialogbycategory().observe(getViewLifecycleOwner(), new Observer<List<DialogTable>>() {
             @Override
             public void onChanged(List<DialogTable> dialogTables) {
                 dialogrecycleradapter.setDialogList(dialogTables);

@@ -19,7 +19,6 @@ import com.brivatro.jeb.japanesebangladictionary.dialogs.dialogRecyclerViewAdapt
 import com.brivatro.jeb.japanesebangladictionary.viewmodel.DialogViewModel;
 
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Shows the dialogs of category 12, filtered from the full list held by this fragment's own
@@ -56,9 +55,9 @@ public class ToolsDialogsFragment extends Fragment {
 
         toolsDialogsBinding.commonfLayout.fragmentTitle.setText(getString(R.string.tools));
 
-        // Throws if the fragment is not attached. Both observers use the activity as owner, so
-        // they stay active until the activity is destroyed.
-        dialogViewModel.getAllDialogs().observe(Objects.requireNonNull(getActivity()), new Observer<List<DialogTable>>() {
+        // Both observers use the fragment's view as owner, so they are removed when the view is
+        // destroyed.
+        dialogViewModel.getAllDialogs().observe(getViewLifecycleOwner(), new Observer<List<DialogTable>>() {
             @Override
             public void onChanged(List<DialogTable> dialogTables) {
                 // An empty list is skipped, so the list already shown is kept. A null list would
@@ -69,7 +68,7 @@ public class ToolsDialogsFragment extends Fragment {
             }
         });
 
-        dialogViewModel.getdialogbycategory().observe(getActivity(), new Observer<List<DialogTable>>() {
+        dialogViewModel.getdialogbycategory().observe(getViewLifecycleOwner(), new Observer<List<DialogTable>>() {
             @Override
             public void onChanged(List<DialogTable> dialogTables) {
                 dialogrecycleradapter.setDialogList(dialogTables);

@@ -83,7 +83,7 @@ public class historylistAdapter extends BaseAdapter {
                 @Override
                 public void onClick(View v) {
                     // Copies the row text into the search box held by DictionaryActivity.
-                    DictionaryActivity.mtxtSearchAutoComplete.setText(holder.textView.getText());
+                    ((DictionaryActivity) mContext).mtxtSearchAutoComplete.setText(holder.textView.getText());
 
                 }
             });
