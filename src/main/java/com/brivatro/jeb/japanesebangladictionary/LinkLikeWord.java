@@ -29,7 +29,7 @@ public class LinkLikeWord {
 
     private Context context;
 
-    private String waypoint="";
+    private String clickedWord="";
     /**
      * Copied from the last looked-up entry and sent as intent extras by LoadValue.
      */
@@ -44,7 +44,7 @@ public class LinkLikeWord {
     }
 
     //Makes every word of a japanese text clickable
-    public void initChinese(String s,final TextView tv){
+    public void initJapanese(String s,final TextView tv){
         try {
             tv.setMovementMethod(LinkMovementMethod.getInstance());
             // SPANNABLE makes getText return a Spannable, which the cast on the next line depends
@@ -136,19 +136,19 @@ public class LinkLikeWord {
             @Override
             public void onClick(View widget) {
                 // Trimmed before the script tests and the lookup.
-                waypoint=mWord.trim();
+                clickedWord=mWord.trim();
                 if (local.equals("bn")){
                     //is bangla
-                    if (isBN(waypoint)){ dictionaryClass=detailWordViewModel.RetriveDetailsbyBanglaWord(waypoint);}
-                    else                { dictionaryClass=detailWordViewModel.RetriveDetailsbyBanglaUccharonWord(waypoint);}
+                    if (isBN(clickedWord)){ dictionaryClass=detailWordViewModel.RetriveDetailsbyBanglaWord(clickedWord);}
+                    else                { dictionaryClass=detailWordViewModel.RetriveDetailsbyBanglaUccharonWord(clickedWord);}
                 }
                 if (local.equals("ja")){
                     //is japanese
-                    if (isCJK(waypoint)){dictionaryClass=detailWordViewModel.RetriveDetailsbyJapaneseWord(waypoint);}
-                    else                {dictionaryClass=detailWordViewModel.RetriveDetailsbyJapanesePronWord(waypoint);}
+                    if (isCJK(clickedWord)){dictionaryClass=detailWordViewModel.RetriveDetailsbyJapaneseWord(clickedWord);}
+                    else                {dictionaryClass=detailWordViewModel.RetriveDetailsbyJapanesePronWord(clickedWord);}
                 }
                 if (local.equals("en")){
-                    dictionaryClass=detailWordViewModel.RetriveDetailsbyEnglishWord(waypoint);
+                    dictionaryClass=detailWordViewModel.RetriveDetailsbyEnglishWord(clickedWord);
                 }
                 // The lookup result is used directly, so the view model calls must return it
                 // synchronously.

@@ -140,15 +140,15 @@ public class DictionaryWordRepo {
 
     public List<DictionaryTable> getGetAllWordsNoLiveData() throws ExecutionException, InterruptedException {
         // Same blocking read as the favourite list, but over all words.
-        return new GetUsersAsyncTask(dictionaryDao).execute().get();
+        return new GetAllWordsAsyncTask(dictionaryDao).execute().get();
     }
 
-    private static class GetUsersAsyncTask extends AsyncTask<Void, Void, List<DictionaryTable>> {
+    private static class GetAllWordsAsyncTask extends AsyncTask<Void, Void, List<DictionaryTable>> {
 
         DictionaryDao dictionaryDao;
         List<DictionaryTable> dictionaryTables;
 
-        public GetUsersAsyncTask(DictionaryDao dictionaryDao) {
+        public GetAllWordsAsyncTask(DictionaryDao dictionaryDao) {
             this.dictionaryDao = dictionaryDao;
         }
 

@@ -78,7 +78,7 @@ import java.util.concurrent.ExecutionException;
 public class DictionaryActivity extends AppCompatActivity implements RecognitionListener, NavigationView.OnNavigationItemSelectedListener,BottomNavigationView.OnNavigationItemSelectedListener{
 
     Button mbtndicMode,mbtnOpenCam,mbtnSpeechtoText;
-    private ImageView oPerviewIv;
+    private ImageView mPreviewIv;
     public AppCompatAutoCompleteTextView mtxtSearchAutoComplete;
 
     private recyclerViewAdapterMain adapterMain;
@@ -376,7 +376,7 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
         historymodel=new historyModel();
 
         mbtndicMode = (Button) findViewById(R.id.btndicMode);
-        oPerviewIv = (ImageView) findViewById(R.id.imageViewForSearch);
+        mPreviewIv = (ImageView) findViewById(R.id.imageViewForSearch);
         rv_Words = (RecyclerView) findViewById(R.id.recyclerViewWord);
         mbtnOpenCam = (Button) findViewById(R.id.btnOpenCam);
         mtxtSearchAutoComplete = (AppCompatAutoCompleteTextView) findViewById(R.id.txtSearchAutoComplete);
@@ -893,10 +893,10 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
 
                 if (resultCode == RESULT_OK) {
                     Uri resultUri = result.getUri();
-                    oPerviewIv.setImageURI(resultUri);
+                    mPreviewIv.setImageURI(resultUri);
                     // The bitmap is read back from the preview ImageView after setImageURI rather
                     // than decoded from the URI, so OCR sees whatever drawable the view now holds.
-                    BitmapDrawable bitmapDrawable = (BitmapDrawable) oPerviewIv.getDrawable();
+                    BitmapDrawable bitmapDrawable = (BitmapDrawable) mPreviewIv.getDrawable();
                     Bitmap bitmap = bitmapDrawable.getBitmap();
                     TextRecognizer recognizer = new TextRecognizer.Builder(getApplicationContext()).build();
 

@@ -207,7 +207,7 @@ public class WordDetailsActivity extends AppCompatActivity {
 
     private void loadSynonymsForBangla() {
         final StringBuilder sbforEnglish = new StringBuilder();
-        final StringBuilder sbforArbi = new StringBuilder();
+        final StringBuilder sbforJapanese = new StringBuilder();
 
         detailWordViewModel.getEnglishSynonymforBangla().observe(this, new Observer<String[]>() {
             @Override
@@ -235,22 +235,22 @@ public class WordDetailsActivity extends AppCompatActivity {
                 }
             }
         });
-        // The Japanese synonyms for the Bangla word are rendered through initChinese, the same
+        // The Japanese synonyms for the Bangla word are rendered through initJapanese, the same
         // path used for the Japanese synonyms of the English word.
         detailWordViewModel.getJapaneseSynonymForBangla().observe(this, new Observer<String[]>() {
             @Override
             public void onChanged(String[] strings) {
-                sbforArbi.setLength(0);
+                sbforJapanese.setLength(0);
                 checkemptyList2.clear();
                 if (strings!=null) {
                     for (int i=0;i<=strings.length-1;i++){
-                        sbforArbi.append(" ");  sbforArbi.append(strings[i]); sbforArbi.append("\n");
+                        sbforJapanese.append(" ");  sbforJapanese.append(strings[i]); sbforJapanese.append("\n");
                         checkemptyList2.add(strings[i]);
                     }
 
-                    sbforArbi.deleteCharAt(sbforArbi.length() - 1);
+                    sbforJapanese.deleteCharAt(sbforJapanese.length() - 1);
                     detailsBinding.txtJapaneseSynonymTitleforBan.setText(getString(R.string.otherMeaning)+BanglaWord+getString(R.string.otherMeaningjpn));
-                    linkLikeWord.initChinese(sbforArbi.toString(),detailsBinding.txtJapaneseSynonymforBan);
+                    linkLikeWord.initJapanese(sbforJapanese.toString(),detailsBinding.txtJapaneseSynonymforBan);
                 }else {
                     detailsBinding.tblRowJapaneseSynonymforBangla.setVisibility(View.GONE);
                     detailsBinding.tblRowJapaneseSynonymforBangla2.setVisibility(View.GONE);
@@ -335,7 +335,7 @@ public class WordDetailsActivity extends AppCompatActivity {
 
                     sbforJapanese.deleteCharAt(sbforJapanese.length() - 1);
                     detailsBinding.txtSynonymTitleforEng.setText(getString(R.string.otherMeaning)+EnglishWord+getString(R.string.otherMeaningjpn));
-                    linkLikeWord.initChinese(sbforJapanese.toString(),detailsBinding.txtSynonymWordsforEng);
+                    linkLikeWord.initJapanese(sbforJapanese.toString(),detailsBinding.txtSynonymWordsforEng);
                 }else {
                     detailsBinding.tblRowJapaneseSynonymForEnglish.setVisibility(View.GONE);
                     detailsBinding.tblRowJapaneseSynonymForEnglish2.setVisibility(View.GONE);

@@ -100,10 +100,10 @@ public class DetailWordViewModel extends AndroidViewModel {
         mylist.addAll(hashSet);
 
         // The array is sized to the list so toArray fills it rather than allocating another.
-        String[] hello = new String[mylist.size()];
+        String[] synonymArray = new String[mylist.size()];
         String[] returnarray=null;
         if (mylist.size()>1){
-            returnarray= mylist.toArray(hello);
+            returnarray= mylist.toArray(synonymArray);
         }
         return returnarray;
     }
