@@ -88,8 +88,7 @@ public class SharedPrefManager {
     public String getJsonHistory() {
         SharedPreferences sharedPreferences = mCtx.getSharedPreferences("JAPANESE_DICTIOANRY_PREF", MODE_PRIVATE);
         // "" when no history is saved, so callers parsing JSON must handle that.
-        String j= sharedPreferences.getString("JSONKEY","");
-        return j;
+        return sharedPreferences.getString("JSONKEY","");
     }
 
 

@@ -345,7 +345,7 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
                                     break;
                             }
                             arg0.dismiss();
-                            Intent intent = new Intent(DictionaryActivity.this, com.brivatro.jeb.japanesebangladictionary.dictionaryfiles.DictionaryActivity.class);
+                            Intent intent = new Intent(DictionaryActivity.this, DictionaryActivity.class);
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(intent);
                             finish();
@@ -369,22 +369,22 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
     private void intComponents() {
 
         permission = new Permission(this);
-        mtxthistorititle = (TextView) findViewById(R.id.txthistorititle);
+        mtxthistorititle = findViewById(R.id.txthistorititle);
 
         gson = new Gson();
-        listViewHistory = (ListView) findViewById(R.id.lvHistory);
+        listViewHistory = findViewById(R.id.lvHistory);
         historymodel=new historyModel();
 
-        mbtndicMode = (Button) findViewById(R.id.btndicMode);
-        mPreviewIv = (ImageView) findViewById(R.id.imageViewForSearch);
-        rv_Words = (RecyclerView) findViewById(R.id.recyclerViewWord);
-        mbtnOpenCam = (Button) findViewById(R.id.btnOpenCam);
-        mtxtSearchAutoComplete = (AppCompatAutoCompleteTextView) findViewById(R.id.txtSearchAutoComplete);
-        mbtnSpeechtoText = (Button) findViewById(R.id.btnSpeechtoText);
+        mbtndicMode = findViewById(R.id.btndicMode);
+        mPreviewIv = findViewById(R.id.imageViewForSearch);
+        rv_Words = findViewById(R.id.recyclerViewWord);
+        mbtnOpenCam = findViewById(R.id.btnOpenCam);
+        mtxtSearchAutoComplete = findViewById(R.id.txtSearchAutoComplete);
+        mbtnSpeechtoText = findViewById(R.id.btnSpeechtoText);
         speech = SpeechRecognizer.createSpeechRecognizer(this);
         speech.setRecognitionListener(this);
 
-        mSpnrShowLang = (Spinner)findViewById(R.id.SpnrShowLang);
+        mSpnrShowLang = findViewById(R.id.SpnrShowLang);
 
         setTitleColor(Color.parseColor("#000000"));
     }
@@ -882,8 +882,7 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
                         ArrayList<String> Speakresult = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
                         // Index 0 is the recogniser's top candidate; the other candidates are
                         // ignored.
-                        String value = Speakresult.get(0);
-                        dictionaryWordViewModel.setSearchText(value);
+                        dictionaryWordViewModel.setSearchText(Speakresult.get(0));
 
                     }
                 }
@@ -1021,8 +1020,8 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
             final Dialog myinfoDialog = new Dialog(activity);
             myinfoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             myinfoDialog.setContentView(R.layout.myinfo_popup_dialog);
-            Button contuinbtn = (Button) myinfoDialog.findViewById(R.id.hello);
-            Button closebtn = (Button) myinfoDialog.findViewById(R.id.close);
+            Button contuinbtn = myinfoDialog.findViewById(R.id.hello);
+            Button closebtn = myinfoDialog.findViewById(R.id.close);
             contuinbtn.setEnabled(true);
             closebtn.setEnabled(true);
             contuinbtn.setOnClickListener(new View.OnClickListener() {

@@ -236,11 +236,9 @@ public class DetailWordViewModel extends AndroidViewModel {
      * Returns the repository's result unchanged.
      */
     public boolean Makefavorite(int word_id){
-        boolean isadded=dictionaryRepository.addtfav(word_id);
-        return isadded;
+        return dictionaryRepository.addtfav(word_id);
     }
     public boolean Removefavorite(int word_id){
-        boolean isadded=dictionaryRepository.removefromfav(word_id);
-        return isadded;
+        return dictionaryRepository.removefromfav(word_id);
     }
 }
