@@ -57,16 +57,16 @@ public class Permission {
         try {
             // Results come back to the Activity's onRequestPermissionsResult with code 100.
             // Storage uses 400 and camera 200.
-            ActivityCompat.requestPermissions((Activity) mCtx, readstoragePermission,100);
+            ActivityCompat.requestPermissions((Activity) mCtx, readstoragePermission, Constants.SPEECH_REQUEST_CODE);
         }catch (Exception e){e.printStackTrace();throw e;}
     }
 
     public void requestStoregePermission() {
-        ActivityCompat.requestPermissions((Activity) mCtx, storagePermission, 400);
+        ActivityCompat.requestPermissions((Activity) mCtx, storagePermission, Constants.STORAGE_REQUEST_CODE);
     }
 
     public void requestCameraPermission() {
-        ActivityCompat.requestPermissions((Activity) mCtx, cameraPermission, 200);
+        ActivityCompat.requestPermissions((Activity) mCtx, cameraPermission, Constants.CAMERA_REQUEST_CODE);
     }
 
     public boolean checkStoregePermission() {

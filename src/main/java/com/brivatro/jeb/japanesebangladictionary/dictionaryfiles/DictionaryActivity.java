@@ -741,7 +741,7 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
         try {
             // If no activity can handle speech recognition, the exception is swallowed and nothing
             // is shown.
-            startActivityForResult(intent, 1400);
+            startActivityForResult(intent, Constants.REQ_CODE_SPEECH_INPUT);
         } catch (ActivityNotFoundException a) {
 
         }
@@ -783,7 +783,7 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
     private void pickGallery() {
         Intent intent = new Intent(Intent.ACTION_PICK);
         intent.setType("image/*");
-        startActivityForResult(intent, 1000);
+        startActivityForResult(intent, Constants.IMAGE_PICK_GALLERY_CODE);
     }
 
     /**
@@ -800,7 +800,7 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
 
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, image_uri);
-        startActivityForResult(intent, 1001);
+        startActivityForResult(intent, Constants.IMAGE_PICK_CAMERA_CODE);
 
     }
 
@@ -811,7 +811,7 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
         // 100 resumes speech input, 200 resumes the camera and 400 resumes the gallery. An empty
         // grantResults array, which comes from a cancelled request, does nothing.
         switch (requestCode) {
-            case 100: {
+            case Constants.SPEECH_REQUEST_CODE: {
                 if (grantResults.length > 0) {
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         askSpeechInput();
@@ -822,7 +822,7 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
             }
             break;
 
-            case 200: {
+            case Constants.CAMERA_REQUEST_CODE: {
                 if (grantResults.length > 0) {
                     boolean camera_accepted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
                     boolean writeStorageaccepted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
@@ -837,7 +837,7 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
             }
             break;
 
-            case 400: {
+            case Constants.STORAGE_REQUEST_CODE: {
                 if (grantResults.length > 0) {
                     boolean writeStorageaccepted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
                     if (writeStorageaccepted) {
@@ -864,19 +864,19 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
 
         if (resultCode == RESULT_OK || resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE)
         {
-            if (requestCode == 1000) {
+            if (requestCode == Constants.IMAGE_PICK_GALLERY_CODE) {
                 CropImage.activity(data.getData())
                         .setGuidelines(CropImageView.Guidelines.ON)
                         .start(this);
             }
 
-            if (requestCode == 1001) {
+            if (requestCode == Constants.IMAGE_PICK_CAMERA_CODE) {
                 CropImage.activity(image_uri)
                         .setGuidelines(CropImageView.Guidelines.ON)
                         .start(this);
             }
 
-            if (requestCode == 1400 && resultCode == RESULT_OK) {
+            if (requestCode == Constants.REQ_CODE_SPEECH_INPUT && resultCode == RESULT_OK) {
                 if (null != data) {
 
                         ArrayList<String> Speakresult = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
