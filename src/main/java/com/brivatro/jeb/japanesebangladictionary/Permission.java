@@ -15,15 +15,15 @@ import androidx.core.content.ContextCompat;
  */
 public class Permission {
     private Context mCtx;
-    String[] readstoragePermission;
+    String[] speechPermission;
     String[] cameraPermission;
     String[] storagePermission;
 
     public Permission(Context context) {
         this.mCtx=context;
-        // Despite the name, this group also asks for RECORD_AUDIO, and the matching check requires
+        // Voice search asks for storage and RECORD_AUDIO together, and the matching check requires
         // all three.
-        readstoragePermission = new String[] {
+        speechPermission = new String[] {
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.RECORD_AUDIO
@@ -38,8 +38,8 @@ public class Permission {
         };
     }
 
-    //ReadExternalStorage permission
-    public boolean checkPermissionForReadExtertalStorage() {
+    //Voice search permission
+    public boolean checkSpeechPermission() {
         boolean b=false;
         // Returns false below API 23, where permissions are not granted at runtime.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -53,11 +53,11 @@ public class Permission {
     /**
      * Prints and then rethrows, so callers still see the failure.
      */
-    public void requestPermissionForReadExtertalStorage() throws Exception{
+    public void requestSpeechPermission() throws Exception{
         try {
             // Results come back to the Activity's onRequestPermissionsResult with code 100.
             // Storage uses 400 and camera 200.
-            ActivityCompat.requestPermissions((Activity) mCtx, readstoragePermission, Constants.SPEECH_REQUEST_CODE);
+            ActivityCompat.requestPermissions((Activity) mCtx, speechPermission, Constants.SPEECH_REQUEST_CODE);
         }catch (Exception e){e.printStackTrace();throw e;}
     }
 

@@ -170,9 +170,9 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
             public void onClick(View view) {
                 // Speech input starts only after this permission check passes. When it fails, the
                 // permission request is made and the user has to tap again.
-                if (!permission.checkPermissionForReadExtertalStorage()) {
+                if (!permission.checkSpeechPermission()) {
                     try {
-                        permission.requestPermissionForReadExtertalStorage();
+                        permission.requestSpeechPermission();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

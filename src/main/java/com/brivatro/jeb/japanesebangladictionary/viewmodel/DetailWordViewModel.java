@@ -150,18 +150,18 @@ public class DetailWordViewModel extends AndroidViewModel {
     public void setEnglishJapaneseSynonymForBangla(String banlaWord, List<DictionaryTable> listofdetail) {
         list = listofdetail;
         ArrayList<String> mylist = new ArrayList<>();
-        ArrayList<String> mylistBgl = new ArrayList<>();
+        ArrayList<String> mylistJpn = new ArrayList<>();
         if (this.list != null) {
 
             for (int i = 0; i < this.list.size(); i++) {
                 if (this.list.get(i).getWord_bangla().equals(banlaWord)) {
                     mylist.add(this.list.get(i).getWord_english());
-                    mylistBgl.add(this.list.get(i).getWord_japanese() + " " + this.list.get(i).getJapanese_pron());
+                    mylistJpn.add(this.list.get(i).getWord_japanese() + " " + this.list.get(i).getJapanese_pron());
                 }
             }
         }
         stringEnglishSynonymlistforBangla.setValue(getSynonymWords(mylist));
-        stringJapaneseSynonymlistforBangla.setValue(getSynonymWords(mylistBgl));
+        stringJapaneseSynonymlistforBangla.setValue(getSynonymWords(mylistJpn));
     }
     public MutableLiveData<String[]> getEnglishSynonymforBangla() {
         return stringEnglishSynonymlistforBangla;
