@@ -1001,9 +1001,9 @@ public class DictionaryActivity extends AppCompatActivity implements Recognition
             activity.startActivity(intent);
             return true;
         } else if (item.getItemId() ==  R.id.OtherApp) {
-            final String appPackageName = "https://play.google.com/store/apps/developer?id=ExampleDeveloper";
+            final String developerPageUrl = "https://play.google.com/store/apps/developer?id=ExampleDeveloper";
             Intent intent= new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse(appPackageName));
+            intent.setData(Uri.parse(developerPageUrl));
             activity.startActivity(intent);
             return true;
         } else if (item.getItemId() == R.id.share) {
